@@ -50,9 +50,7 @@ public class AnkhShieldItem extends ShieldItem {
         // damage is cut to an int, so 3.9 costs 3.
         if (source != null && damage >= 3.0F && victim.m_21275_(source)) {
             stack.m_41622_((int) damage, victim, (entity) -> {
-                // The break callback always names the offhand slot, even when the shield is held
-                // in the main hand.
-                entity.m_21166_(EquipmentSlot.OFFHAND);
+                entity.m_21190_(entity.m_7655_());
             });
         }
     }
