@@ -12,7 +12,6 @@ public class PlasmaSwordItem extends Item {
     }
 
     public static void pierceArmor(LivingEntity attacker, ItemStack stack, InteractionHand hand, LivingEntity victim) {
-        // The 4 health is set directly, so armor never lessens it.
         victim.m_21153_(victim.m_21223_() - 4.0F);
     }
 }
