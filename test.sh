@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds the mod, then plays the example as a user would and checks each report.
 javac -d target/classes $(find src stubs -name '*.java') || exit 1
 pass=0 fail=0
 check() {

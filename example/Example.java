@@ -1,4 +1,4 @@
-// The game's part: starts the mod, hits once per damage given, ticks the ankh and reports.
+// The game's part, from the start to a report.
 import dev.architectury.event.events.common.EntityEvent;
 
 import info.dalralin.familiarweapons.FamiliarWeapons;

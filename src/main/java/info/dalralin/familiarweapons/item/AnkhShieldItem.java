@@ -3,6 +3,9 @@ package info.dalralin.familiarweapons.item;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import dev.architectury.platform.Platform;
+import dev.architectury.utils.Env;
+
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +22,9 @@ public class AnkhShieldItem extends ShieldItem {
 
     public AnkhShieldItem(Properties properties) {
         super(properties);
-        ItemProperties.m_174570_(this, new ResourceLocation("blocking"), (itemStack, clientLevel, livingEntity, seed) -> livingEntity != null && livingEntity.m_6117_() && livingEntity.m_21211_() == itemStack ? 1.0F : 0.0F);
+        if (Platform.getEnvironment() == Env.CLIENT) {
+            ItemProperties.m_174570_(this, new ResourceLocation("blocking"), (itemStack, clientLevel, livingEntity, seed) -> livingEntity != null && livingEntity.m_6117_() && livingEntity.m_21211_() == itemStack ? 1.0F : 0.0F);
+        }
     }
 
     @Override
