@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 public class XplatEvents {
 
     public static void init() {
-        EntityEvent.LIVING_HURT.register((EntityEvent.LivingHurt) XplatEvents::onLivingHurt);
+        EntityEvent.LIVING_HURT.register(XplatEvents::onLivingHurt);
     }
 
     /**
