@@ -25,11 +25,11 @@ public class XplatEvents {
      * Runs on every living hurt event and always passes, so it only adds side effects and never
      * cancels or changes the damage.
      */
-    public static EventResult onLivingHurt(LivingEntity victim, DamageSource source, float nextDamage) {
+    public static EventResult onLivingHurt(LivingEntity victim, DamageSource source, float damage) {
             ItemStack victimStack = victim.m_21211_();
             // Only counts while the ankh is the item in use and the victim is blocking.
             if (victimStack.m_41720_() instanceof AnkhShieldItem ankh && victim.m_21254_()) {
-                ankh.damageOnBlock(victimStack, nextDamage, victim, source);
+                ankh.damageOnBlock(victimStack, damage, victim, source);
             }
             // Attacks with no living source entity, such as falls or fire, skip the plasma sword
             // handling.
